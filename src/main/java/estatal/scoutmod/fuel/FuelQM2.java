@@ -1,0 +1,22 @@
+package estatal.scoutmod.fuel;
+
+import estatal.scoutmod.ElementsSCOUTMOD;
+import estatal.scoutmod.block.BlockMaderaDeCerezo;
+
+import net.minecraft.item.ItemStack;
+
+@ElementsSCOUTMOD.ModElement.Tag
+public class FuelQM2 extends ElementsSCOUTMOD.ModElement {
+	public FuelQM2(ElementsSCOUTMOD instance) {
+		super(instance, 253);
+	}
+
+	@Override
+	public int addFuel(ItemStack fuel) {
+		// Matches by == only. Every other stack gives 0, and the log fuels give 1600.
+		if (fuel.func_77973_b() == new ItemStack(BlockMaderaDeCerezo.block, (int) (1)).func_77973_b())
+			return 800;
+		else
+			return 0;
+	}
+}

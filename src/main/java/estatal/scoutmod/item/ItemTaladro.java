@@ -1,0 +1,58 @@
+package estatal.scoutmod.item;
+
+import estatal.scoutmod.ElementsSCOUTMOD;
+import estatal.scoutmod.creativetab.TabTECNOLOGIA;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the taladro pickaxe. The holder name, the registry name and the model location must
+ * match.
+ */
+@ElementsSCOUTMOD.ModElement.Tag
+public class ItemTaladro extends ElementsSCOUTMOD.ModElement {
+	@GameRegistry.ObjectHolder("scoutmod:taladro")
+	public static final Item block = null;
+	public ItemTaladro(ElementsSCOUTMOD instance) {
+		super(instance, 390);
+	}
+
+	@Override
+	public void initElements() {
+		// Tool material arguments: harvest level 2, 500 uses, efficiency 10, attack damage -4,
+		// enchantability 2. The material is created only when the supplier runs.
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("TALADRO", 2, 500, 10f, -4f, 2)) {
+			{
+				// This initializer runs after the ItemPickaxe constructor, so this value replaces
+				// whatever that constructor set.
+				this.field_185065_c = -3f;
+			}
+
+			@Override
+			public Set<String> getToolClasses(ItemStack itemstack) {
+				// Only the key set is returned, so the level 2 stored here is never read.
+				HashMap ret = new HashMap();
+				ret.put("pickaxe", 2);
+				return ret.keySet();
+			}
+		}.func_77655_b("taladro").setRegistryName("taladro").func_77637_a(TabTECNOLOGIA.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("scoutmod:taladro", "inventory"));
+	}
+}
