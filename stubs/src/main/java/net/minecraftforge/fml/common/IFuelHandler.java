@@ -1,0 +1,8 @@
+// Stand-in for Minecraft Forge 1.12.2, written from the mod's calls; not the game.
+package net.minecraftforge.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+	int getBurnTime(ItemStack fuel);
+}

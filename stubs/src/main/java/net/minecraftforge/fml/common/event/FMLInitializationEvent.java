@@ -1,0 +1,5 @@
+// Stand-in for Minecraft Forge 1.12.2, written from the mod's calls; not the game.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {
+}
