@@ -2,6 +2,9 @@ package estatal.scoutmod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import estatal.scoutmod.block.BlockCespedDeHadas;
+import estatal.scoutmod.block.BlockCespedToxico;
+import estatal.scoutmod.block.BlockTierraToxica;
 import estatal.scoutmod.item.*;
 
 import java.util.Arrays;
@@ -12,6 +15,7 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.passive.EntityBat;
@@ -99,7 +103,9 @@ class ItemsTest {
 		for (Item item : Arrays.asList(ItemBroncesPickaxe.block, ItemBroncesShovel.block, ItemTaladro.block, ItemTaladroAvanzado.block))
 			assertTrue(item instanceof ItemTool);
 		assertTool(ItemBroncesPickaxe.block, ((ItemTool) ItemBroncesPickaxe.block).toolMaterial, 2, 250, 6, "pickaxe");
-		assertTool(ItemBroncesShovel.block, ((ItemTool) ItemBroncesShovel.block).toolMaterial, 2, 250, 6, "spade");
+		assertTool(ItemBroncesShovel.block, ((ItemTool) ItemBroncesShovel.block).toolMaterial, 2, 250, 6, "shovel");
+		for (Block soil : new Block[]{BlockCespedDeHadas.block, BlockCespedToxico.block, BlockTierraToxica.block})
+			assertTrue(ItemBroncesShovel.block.getToolClasses(new ItemStack(ItemBroncesShovel.block, 1)).contains(soil.harvestTool));
 		assertTool(ItemBroncesHoe.block, ((ItemHoe) ItemBroncesHoe.block).toolMaterial, 2, 250, 6, "hoe");
 		assertTool(ItemTaladro.block, ((ItemTool) ItemTaladro.block).toolMaterial, 2, 500, 10, "pickaxe");
 		assertTool(ItemTaladroAvanzado.block, ((ItemTool) ItemTaladroAvanzado.block).toolMaterial, 4, 700, 10, "pickaxe");

@@ -73,6 +73,7 @@ class WorldTest {
 		assertEquals(-13261999, biome.func_180625_c(null));
 		assertEquals(-13395712, biome.func_76731_a(0.5f));
 		Biome.BiomeProperties properties = biome.properties;
+		assertEquals("Llanuras T\u00f3xicas", properties.name);
 		assertEquals(Arrays.asList(0.5f, 0.5f, 0.1f, 0.2f, -16764109), Arrays.asList(properties.temperature, properties.rainfall, properties.baseHeight, properties.heightVariation, properties.waterColor));
 		BiomeDecorator decorator = biome.field_76760_I;
 		assertFalse(decorator.field_76808_K);

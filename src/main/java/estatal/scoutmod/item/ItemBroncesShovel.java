@@ -43,9 +43,9 @@ public class ItemBroncesShovel extends ElementsSCOUTMOD.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {
-				// Only the key set is returned, so the level 2 stored with "spade" is never read.
+				// Only the key set is returned, so the level 2 stored with "shovel" is never read.
 				HashMap ret = new HashMap();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("broncesshovel").setRegistryName("broncesshovel").func_77637_a(TabPERSONAJE.tab));

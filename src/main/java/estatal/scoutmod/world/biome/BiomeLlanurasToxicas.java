@@ -47,7 +47,7 @@ public class BiomeLlanurasToxicas extends ElementsSCOUTMOD.ModElement {
 
 	static class BiomeGenCustom extends Biome {
 		public BiomeGenCustom() {
-			super(new Biome.BiomeProperties("Llanuras T\u00ef\u00bf\u00bdxicas").func_185395_b(0.5f).func_185398_c(0.1f).func_185402_a(-16764109).func_185400_d(0.2f).func_185410_a(0.5f));
+			super(new Biome.BiomeProperties("Llanuras T\u00f3xicas").func_185395_b(0.5f).func_185398_c(0.1f).func_185402_a(-16764109).func_185400_d(0.2f).func_185410_a(0.5f));
 			setRegistryName("llanurastoxicas");
 			field_76752_A = BlockCespedToxico.block.func_176223_P();
 			field_76753_B = BlockTierraToxica.block.func_176223_P();
