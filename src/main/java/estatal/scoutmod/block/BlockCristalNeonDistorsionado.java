@@ -90,7 +90,7 @@ public class BlockCristalNeonDistorsionado extends ElementsSCOUTMOD.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> dropsList, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// An air stack of size zero is empty, so breaking the block yields no item.
-			dropsList.add(new ItemStack(Blocks.field_150350_a, (int) (0)));
+			dropsList.add(new ItemStack(Blocks.field_150350_a, 0));
 		}
 
 	}

@@ -26,7 +26,7 @@ public class TabOVERWORLD extends ElementsSCOUTMOD.ModElement {
 			public ItemStack func_78016_d() {
 				// The stack is built on each call, so BlockCespedDeHadas.block must already be set
 				// by then.
-				return new ItemStack(BlockCespedDeHadas.block, (int) (1));
+				return new ItemStack(BlockCespedDeHadas.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

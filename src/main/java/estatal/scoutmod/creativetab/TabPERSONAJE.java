@@ -27,7 +27,7 @@ public class TabPERSONAJE extends ElementsSCOUTMOD.ModElement {
 			public ItemStack func_78016_d() {
 				// The stack is built on each call, so ItemCascoDeCocoArmor.helmet must already be
 				// set by then.
-				return new ItemStack(ItemCascoDeCocoArmor.helmet, (int) (1));
+				return new ItemStack(ItemCascoDeCocoArmor.helmet, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

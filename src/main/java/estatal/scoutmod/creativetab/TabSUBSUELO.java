@@ -26,7 +26,7 @@ public class TabSUBSUELO extends ElementsSCOUTMOD.ModElement {
 			public ItemStack func_78016_d() {
 				// The stack is built on each call, so BlockOreDeEstano.block must already be set
 				// by then.
-				return new ItemStack(BlockOreDeEstano.block, (int) (1));
+				return new ItemStack(BlockOreDeEstano.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -26,7 +26,7 @@ public class TabTECNOLOGIA extends ElementsSCOUTMOD.ModElement {
 			public ItemStack func_78016_d() {
 				// The stack is built on each call, so BlockFibrador.block must already be set by
 				// then.
-				return new ItemStack(BlockFibrador.block, (int) (1));
+				return new ItemStack(BlockFibrador.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

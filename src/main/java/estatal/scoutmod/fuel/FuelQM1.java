@@ -14,7 +14,7 @@ public class FuelQM1 extends ElementsSCOUTMOD.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Matches by == only. Every other stack gives 0, and the log fuels give 1600.
-		if (fuel.func_77973_b() == new ItemStack(BlockMaderaDePalmera.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(BlockMaderaDePalmera.block, 1).func_77973_b())
 			return 800;
 
 		return 0;

@@ -14,7 +14,7 @@ public class FuelQM3 extends ElementsSCOUTMOD.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Matches by == only. Every other stack gives 0, and the log fuels give 1600.
-		if (fuel.func_77973_b() == new ItemStack(BlockMaderaDeRobleCongelado.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(BlockMaderaDeRobleCongelado.block, 1).func_77973_b())
 			return 800;
 		else
 			return 0;

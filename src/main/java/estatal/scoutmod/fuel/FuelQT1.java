@@ -14,7 +14,7 @@ public class FuelQT1 extends ElementsSCOUTMOD.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Matches by == only. Gives 1600, twice the 800 of FuelQM1–3, and 0 otherwise.
-		if (fuel.func_77973_b() == new ItemStack(BlockTroncoDePalmera.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(BlockTroncoDePalmera.block, 1).func_77973_b())
 			return 1600;
 
 		return 0;

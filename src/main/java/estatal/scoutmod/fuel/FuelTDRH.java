@@ -15,7 +15,7 @@ public class FuelTDRH extends ElementsSCOUTMOD.ModElement {
     @Override
     public int addFuel(ItemStack fuel) {
         // Matches by == only. Gives 1600, the same as FuelQT1–3, and 0 for any other stack.
-        if (fuel.func_77973_b() == new ItemStack(BlockTroncoDeRobleDeHadas.block, (int)(1)).func_77973_b()) {
+        if (fuel.func_77973_b() == new ItemStack(BlockTroncoDeRobleDeHadas.block, 1).func_77973_b()) {
             return 1600;
         }
         return 0;

@@ -40,7 +40,7 @@ public class ItemCascoDeCocoArmor extends ElementsSCOUTMOD.ModElement {
 		// Durability factor 50 gives the helmet 11 * 50 = 550 uses. Reduction values are indexed
 		// feet, legs, chest, head, so the helmet gets 4. Enchantability is 27 and toughness is 0.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("CASCODECOCOARMOR", "scoutmod:cascodecoco", 50, new int[]{6, 18, 15, 4}, 27,
-				(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.flute"))), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.flute")), 0f);
 		elements.items
 				.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("cascodecocoarmorhelmet").setRegistryName("cascodecocoarmorhelmet").func_77637_a(TabPERSONAJE.tab));
 	}

@@ -27,6 +27,6 @@ public class ProcedureFluidosToxicosMobplayerCollidesBlock extends ElementsSCOUT
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 15, 1));
 		// This 1.0 damage hits any entity, living or not, on every call.
-		entity.func_70097_a(DamageSource.field_76370_b, (float) 1);
+		entity.func_70097_a(DamageSource.field_76370_b, 1f);
 	}
 }

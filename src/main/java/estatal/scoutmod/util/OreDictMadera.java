@@ -21,10 +21,10 @@ public class OreDictMadera extends ElementsSCOUTMOD.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// All five blocks share the exact, case-sensitive key "madera", so any recipe naming it
 		// accepts each one; stacks use metadata 0.
-		OreDictionary.registerOre("madera", new ItemStack(BlockMaderaDePalmera.block, (int) (1)));
-		OreDictionary.registerOre("madera", new ItemStack(BlockMaderaDeCerezo.block, (int) (1)));
-		OreDictionary.registerOre("madera", new ItemStack(BlockMaderaDeRobleCongelado.block, (int) (1)));
-		OreDictionary.registerOre("madera", new ItemStack(BlockMaderaFungiDistorsionado.block, (int) (1)));
-		OreDictionary.registerOre("madera", new ItemStack(BlockMaderaFungiCarmesi.block, (int) (1)));
+		OreDictionary.registerOre("madera", new ItemStack(BlockMaderaDePalmera.block, 1));
+		OreDictionary.registerOre("madera", new ItemStack(BlockMaderaDeCerezo.block, 1));
+		OreDictionary.registerOre("madera", new ItemStack(BlockMaderaDeRobleCongelado.block, 1));
+		OreDictionary.registerOre("madera", new ItemStack(BlockMaderaFungiDistorsionado.block, 1));
+		OreDictionary.registerOre("madera", new ItemStack(BlockMaderaFungiCarmesi.block, 1));
 	}
 }

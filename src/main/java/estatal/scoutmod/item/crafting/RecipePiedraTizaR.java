@@ -18,6 +18,6 @@ public class RecipePiedraTizaR extends ElementsSCOUTMOD.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one BlockRocaTiza yields one BlockPiedraTiza, awarding 1 experience per item,
 		// so 64 smelts earn 64.
-		GameRegistry.addSmelting(new ItemStack(BlockRocaTiza.block, (int) (1)), new ItemStack(BlockPiedraTiza.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockRocaTiza.block, 1), new ItemStack(BlockPiedraTiza.block, 1), 1F);
 	}
 }

@@ -18,6 +18,6 @@ public class RecipeSarranitaR extends ElementsSCOUTMOD.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One BlockSarrazon smelts into one BlockSarranita; the 1F awards one experience per item
 		// smelted.
-		GameRegistry.addSmelting(new ItemStack(BlockSarrazon.block, (int) (1)), new ItemStack(BlockSarranita.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockSarrazon.block, 1), new ItemStack(BlockSarranita.block, 1), 1F);
 	}
 }

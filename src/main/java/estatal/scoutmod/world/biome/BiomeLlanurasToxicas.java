@@ -5,7 +5,6 @@ import estatal.scoutmod.block.BlockCespedToxico;
 import estatal.scoutmod.block.BlockTierraToxica;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.entity.passive.EntityBat;
 import net.minecraft.util.math.BlockPos;
@@ -34,7 +33,7 @@ public class BiomeLlanurasToxicas extends ElementsSCOUTMOD.ModElement {
 	public void initElements() {
 		// The supplier defers construction to registration, which must finish before init reads
 		// the injected field.
-		elements.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
+		elements.biomes.add(() -> new BiomeGenCustom());
 	}
 
 	@Override
