@@ -53,20 +53,15 @@ public class ItemPicoDeLaConciencia extends ElementsSCOUTMOD.ModElement {
 			}
 
 			@Override
-			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5) {
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean isSelected) {
 				// The superclass behaviour runs first, and the procedure runs after it on every
 				// call.
-				super.func_77663_a(itemstack, world, entity, slot, par5);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				{
-					// The procedure receives only the "entity" key. Slot, world and stack are not
-					// passed to it.
-					HashMap $_dependencies = new HashMap();
-					$_dependencies.put("entity", entity);
-					ProcedurePicoDeLaConcienciaToolInInventoryTick.executeProcedure($_dependencies);
-				}
+				super.func_77663_a(itemstack, world, entity, slot, isSelected);
+				// The procedure receives only the "entity" key. Slot, world and stack are not
+				// passed to it.
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedurePicoDeLaConcienciaToolInInventoryTick.executeProcedure(dependencies);
 			}
 		}.func_77655_b("picodelaconciencia").setRegistryName("picodelaconciencia").func_77637_a(TabPERSONAJE.tab));
 	}

@@ -15,7 +15,7 @@ public class ProcedureEspadaDeLaConcienciaToolInInventoryTick extends ElementsSC
 		super(instance, 349);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// A missing or null "entity" entry only logs to stderr and returns; a non-Entity value
 		// would throw ClassCastException below.
 		if (dependencies.get("entity") == null) {

@@ -16,7 +16,7 @@ public class ProcedureFluidosToxicosMobplayerCollidesBlock extends ElementsSCOUT
 		super(instance, 187);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// Without an "entity" entry nothing is applied; the message goes to stderr only.
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure FluidosToxicosMobplayerCollidesBlock!");

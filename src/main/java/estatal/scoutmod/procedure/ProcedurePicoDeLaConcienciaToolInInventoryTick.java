@@ -15,7 +15,7 @@ public class ProcedurePicoDeLaConcienciaToolInInventoryTick extends ElementsSCOU
 		super(instance, 350);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// A missing or null "entity" entry logs and returns; any other value type fails at the
 		// cast.
 		if (dependencies.get("entity") == null) {

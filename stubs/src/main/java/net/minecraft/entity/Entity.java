@@ -4,10 +4,6 @@ package net.minecraft.entity;
 import net.minecraft.util.DamageSource;
 
 public abstract class Entity {
-	public double field_70165_t;
-	public double field_70163_u;
-	public double field_70161_v;
-
 	/**
 	 * Only living entities take damage here.
 	 */
