@@ -39,15 +39,15 @@ public class ItemBroncesArmor extends ElementsSCOUTMOD.ModElement {
 		// All four pieces share this one material. Durability factor 15 times the slot base gives
 		// helmet 165, chest 240, legs 225 and boots 195. Reductions run feet, legs, chest, head,
 		// so boots 2, legs 6, chest 5 and helmet 2. Enchantability is 9 and toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BRONCESARMOR", "scoutmod:bronces", 15,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("BRONCESARMOR", "scoutmod:bronces", 15,
 				new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("broncesarmorhelmet").setRegistryName("broncesarmorhelmet").func_77637_a(TabPERSONAJE.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("broncesarmorbody").setRegistryName("broncesarmorbody").func_77637_a(TabPERSONAJE.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("broncesarmorlegs").setRegistryName("broncesarmorlegs").func_77637_a(TabPERSONAJE.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("broncesarmorboots").setRegistryName("broncesarmorboots").func_77637_a(TabPERSONAJE.tab));
 	}
 
