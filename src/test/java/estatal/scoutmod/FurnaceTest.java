@@ -46,9 +46,9 @@ class FurnaceTest {
 	void smelting() {
 		assertSmelts(new ItemStack(BlockRocaTiza.block), Item.func_150898_a(BlockPiedraTiza.block), 1);
 		assertSmelts(new ItemStack(BlockSarrazon.block), Item.func_150898_a(BlockSarranita.block), 1);
-		assertSmelts(new ItemStack(ItemPolvoDeBronce.block, 1), ItemBronce.block, 0);
-		assertSmelts(new ItemStack(BlockTroncoDeResina.block), ItemSavia.block, 1);
-		assertSmelts(new ItemStack(ItemSavia.block, 1), ItemResina1.block, 1);
+		assertSmelts(new ItemStack(ItemPolvoDeBronce.item, 1), ItemBronce.item, 0);
+		assertSmelts(new ItemStack(BlockTroncoDeResina.block), ItemSavia.item, 1);
+		assertSmelts(new ItemStack(ItemSavia.item, 1), ItemResina1.item, 1);
 		assertTrue(GameRegistry.getSmeltingResult(new ItemStack(BlockPiedraTiza.block)).isEmpty());
 	}
 

@@ -56,12 +56,12 @@ class ItemsTest {
 
 	@Test
 	void foods() {
-		assertFood(ItemAguaDeCoco.block, 2, 1f, EnumAction.DRINK, 32, 1);
-		for (Item baya : new Item[]{ItemBayaSilvestreAmarilla.block, ItemBayaSilvestreAzul.block, ItemBayaSilvestreMorada.block})
+		assertFood(ItemAguaDeCoco.item, 2, 1f, EnumAction.DRINK, 32, 1);
+		for (Item baya : new Item[]{ItemBayaSilvestreAmarilla.item, ItemBayaSilvestreAzul.item, ItemBayaSilvestreMorada.item})
 			assertFood(baya, 2, 0.2f, EnumAction.EAT, 18, 64);
-		assertFood(ItemCococc.block, 2, 0.3f, EnumAction.EAT, 50, 64);
-		assertFood(ItemHuevoFrito.block, 6, 0.4f, EnumAction.EAT, 32, 16);
-		assertEquals(Arrays.asList(ItemHuevoFrito.block), ForgeRegistries.ITEMS.getValuesCollection().stream()
+		assertFood(ItemCococc.item, 2, 0.3f, EnumAction.EAT, 50, 64);
+		assertFood(ItemHuevoFrito.item, 6, 0.4f, EnumAction.EAT, 32, 16);
+		assertEquals(Arrays.asList(ItemHuevoFrito.item), ForgeRegistries.ITEMS.getValuesCollection().stream()
 				.filter(item -> item instanceof ItemFood && ((ItemFood) item).isWolfsFavoriteMeat).collect(Collectors.toList()));
 	}
 
@@ -100,20 +100,20 @@ class ItemsTest {
 
 	@Test
 	void tools() {
-		for (Item item : Arrays.asList(ItemBroncesPickaxe.block, ItemBroncesShovel.block, ItemTaladro.block, ItemTaladroAvanzado.block))
+		for (Item item : Arrays.asList(ItemBroncesPickaxe.item, ItemBroncesShovel.item, ItemTaladro.item, ItemTaladroAvanzado.item))
 			assertTrue(item instanceof ItemTool);
-		assertTool(ItemBroncesPickaxe.block, ((ItemTool) ItemBroncesPickaxe.block).toolMaterial, 2, 250, 6, "pickaxe");
-		assertTool(ItemBroncesShovel.block, ((ItemTool) ItemBroncesShovel.block).toolMaterial, 2, 250, 6, "shovel");
+		assertTool(ItemBroncesPickaxe.item, ((ItemTool) ItemBroncesPickaxe.item).toolMaterial, 2, 250, 6, "pickaxe");
+		assertTool(ItemBroncesShovel.item, ((ItemTool) ItemBroncesShovel.item).toolMaterial, 2, 250, 6, "shovel");
 		for (Block soil : new Block[]{BlockCespedDeHadas.block, BlockCespedToxico.block, BlockTierraToxica.block})
-			assertTrue(ItemBroncesShovel.block.getToolClasses(new ItemStack(ItemBroncesShovel.block, 1)).contains(soil.harvestTool));
-		assertTool(ItemBroncesHoe.block, ((ItemHoe) ItemBroncesHoe.block).toolMaterial, 2, 250, 6, "hoe");
-		assertTool(ItemTaladro.block, ((ItemTool) ItemTaladro.block).toolMaterial, 2, 500, 10, "pickaxe");
-		assertTool(ItemTaladroAvanzado.block, ((ItemTool) ItemTaladroAvanzado.block).toolMaterial, 4, 700, 10, "pickaxe");
+			assertTrue(ItemBroncesShovel.item.getToolClasses(new ItemStack(ItemBroncesShovel.item, 1)).contains(soil.harvestTool));
+		assertTool(ItemBroncesHoe.item, ((ItemHoe) ItemBroncesHoe.item).toolMaterial, 2, 250, 6, "hoe");
+		assertTool(ItemTaladro.item, ((ItemTool) ItemTaladro.item).toolMaterial, 2, 500, 10, "pickaxe");
+		assertTool(ItemTaladroAvanzado.item, ((ItemTool) ItemTaladroAvanzado.item).toolMaterial, 4, 700, 10, "pickaxe");
 	}
 
 	@Test
 	void picoDeLaConcienciaGivesItsLivingHolderNightVisionAndHaste() {
-		Item pico = ItemPicoDeLaConciencia.block;
+		Item pico = ItemPicoDeLaConciencia.item;
 		EntityBat holder = new EntityBat();
 		pico.func_77663_a(new ItemStack(pico, 1), null, holder, 0, false);
 		assertEffect(holder, MobEffects.field_76439_r, 20);
@@ -124,10 +124,10 @@ class ItemsTest {
 
 	@Test
 	void craftingToolsStayInTheGrid() {
-		for (Item item : new Item[]{ItemCuchillo.block, ItemMartillo.block}) {
+		for (Item item : new Item[]{ItemCuchillo.item, ItemMartillo.item}) {
 			assertSame(item, item.containerItem);
 			assertEquals(1, item.getMaxStackSize());
 		}
-		assertNull(ItemPinzas.block.containerItem);
+		assertNull(ItemPinzas.item.containerItem);
 	}
 }

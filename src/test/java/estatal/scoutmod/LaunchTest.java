@@ -80,8 +80,8 @@ class LaunchTest {
 		assertSame(Item.func_150898_a(BlockOreDeEstano.block), tab("tabsubsuelo").func_78016_d().func_77973_b());
 		assertSame(Item.func_150898_a(BlockFibrador.block), tab("tabtecnologia").func_78016_d().func_77973_b());
 		assertSame(ItemCascoDeCocoArmor.helmet, tab("tabpersonaje").func_78016_d().func_77973_b());
-		assertSame(TabPERSONAJE.tab, ItemAguaDeCoco.block.tab);
-		assertSame(TabTECNOLOGIA.tab, ItemTaladro.block.tab);
+		assertSame(TabPERSONAJE.tab, ItemAguaDeCoco.item.tab);
+		assertSame(TabTECNOLOGIA.tab, ItemTaladro.item.tab);
 		assertSame(TabSUBSUELO.tab, BlockBloqueDeCobre.block.tab);
 	}
 

@@ -21,7 +21,7 @@ public class ItemAguaDeCoco extends ElementsSCOUTMOD.ModElement {
 	 * good if the two names differ.
 	 */
 	@GameRegistry.ObjectHolder("scoutmod:aguadecoco")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemAguaDeCoco(ElementsSCOUTMOD instance) {
 		super(instance, 99);
 	}
@@ -34,7 +34,7 @@ public class ItemAguaDeCoco extends ElementsSCOUTMOD.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("scoutmod:aguadecoco", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("scoutmod:aguadecoco", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

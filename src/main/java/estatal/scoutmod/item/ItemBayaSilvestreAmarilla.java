@@ -21,7 +21,7 @@ public class ItemBayaSilvestreAmarilla extends ElementsSCOUTMOD.ModElement {
 	 * or for good if the names differ.
 	 */
 	@GameRegistry.ObjectHolder("scoutmod:bayasilvestreamarilla")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBayaSilvestreAmarilla(ElementsSCOUTMOD instance) {
 		super(instance, 102);
 	}
@@ -34,7 +34,7 @@ public class ItemBayaSilvestreAmarilla extends ElementsSCOUTMOD.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("scoutmod:bayasilvestreamarilla", "inventory"));
 	}
 

@@ -21,7 +21,7 @@ public class ItemBayaSilvestreAzul extends ElementsSCOUTMOD.ModElement {
 	 * for good if the names differ.
 	 */
 	@GameRegistry.ObjectHolder("scoutmod:bayasilvestreazul")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBayaSilvestreAzul(ElementsSCOUTMOD instance) {
 		super(instance, 104);
 	}
@@ -34,7 +34,7 @@ public class ItemBayaSilvestreAzul extends ElementsSCOUTMOD.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("scoutmod:bayasilvestreazul", "inventory"));
 	}
 

@@ -21,7 +21,7 @@ public class ItemBayaSilvestreMorada extends ElementsSCOUTMOD.ModElement {
 	 * or for good if the names differ.
 	 */
 	@GameRegistry.ObjectHolder("scoutmod:bayasilvestremorada")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBayaSilvestreMorada(ElementsSCOUTMOD instance) {
 		super(instance, 103);
 	}
@@ -34,7 +34,7 @@ public class ItemBayaSilvestreMorada extends ElementsSCOUTMOD.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("scoutmod:bayasilvestremorada", "inventory"));
 	}
 

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSCOUTMOD.ModElement.Tag
 public class ItemBronce extends ElementsSCOUTMOD.ModElement {
 	@GameRegistry.ObjectHolder("scoutmod:bronce")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBronce(ElementsSCOUTMOD instance) {
 		super(instance, 432);
@@ -28,7 +28,7 @@ public class ItemBronce extends ElementsSCOUTMOD.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("scoutmod:bronce", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("scoutmod:bronce", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

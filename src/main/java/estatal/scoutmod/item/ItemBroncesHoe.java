@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSCOUTMOD.ModElement.Tag
 public class ItemBroncesHoe extends ElementsSCOUTMOD.ModElement {
 	@GameRegistry.ObjectHolder("scoutmod:bronceshoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBroncesHoe(ElementsSCOUTMOD instance) {
 		super(instance, 89);
 	}
@@ -44,6 +44,6 @@ public class ItemBroncesHoe extends ElementsSCOUTMOD.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("scoutmod:bronceshoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("scoutmod:bronceshoe", "inventory"));
 	}
 }

@@ -24,7 +24,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSCOUTMOD.ModElement.Tag
 public class ItemBroncesPickaxe extends ElementsSCOUTMOD.ModElement {
 	@GameRegistry.ObjectHolder("scoutmod:broncespickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBroncesPickaxe(ElementsSCOUTMOD instance) {
 		super(instance, 85);
@@ -54,6 +54,6 @@ public class ItemBroncesPickaxe extends ElementsSCOUTMOD.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("scoutmod:broncespickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("scoutmod:broncespickaxe", "inventory"));
 	}
 }

@@ -24,7 +24,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSCOUTMOD.ModElement.Tag
 public class ItemBroncesShovel extends ElementsSCOUTMOD.ModElement {
 	@GameRegistry.ObjectHolder("scoutmod:broncesshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBroncesShovel(ElementsSCOUTMOD instance) {
 		super(instance, 88);
@@ -54,6 +54,6 @@ public class ItemBroncesShovel extends ElementsSCOUTMOD.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("scoutmod:broncesshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("scoutmod:broncesshovel", "inventory"));
 	}
 }

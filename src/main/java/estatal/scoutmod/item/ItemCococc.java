@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSCOUTMOD.ModElement.Tag
 public class ItemCococc extends ElementsSCOUTMOD.ModElement {
 	@GameRegistry.ObjectHolder("scoutmod:cococc")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCococc(ElementsSCOUTMOD instance) {
 		super(instance, 107);
@@ -31,7 +31,7 @@ public class ItemCococc extends ElementsSCOUTMOD.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("scoutmod:cococc", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("scoutmod:cococc", "inventory"));
 	}
 
 	/**

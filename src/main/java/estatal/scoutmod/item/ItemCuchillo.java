@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSCOUTMOD.ModElement.Tag
 public class ItemCuchillo extends ElementsSCOUTMOD.ModElement {
 	@GameRegistry.ObjectHolder("scoutmod:cuchillo")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCuchillo(ElementsSCOUTMOD instance) {
 		super(instance, 388);
 	}
@@ -33,7 +33,7 @@ public class ItemCuchillo extends ElementsSCOUTMOD.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("scoutmod:cuchillo", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("scoutmod:cuchillo", "inventory"));
 	}
 
 	/**

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSCOUTMOD.ModElement.Tag
 public class ItemHuevoFrito extends ElementsSCOUTMOD.ModElement {
 	@GameRegistry.ObjectHolder("scoutmod:huevofrito")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemHuevoFrito(ElementsSCOUTMOD instance) {
 		super(instance, 100);
@@ -35,7 +35,7 @@ public class ItemHuevoFrito extends ElementsSCOUTMOD.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("scoutmod:huevofrito", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("scoutmod:huevofrito", "inventory"));
 	}
 
 	/**

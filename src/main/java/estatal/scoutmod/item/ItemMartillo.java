@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSCOUTMOD.ModElement.Tag
 public class ItemMartillo extends ElementsSCOUTMOD.ModElement {
 	@GameRegistry.ObjectHolder("scoutmod:martillo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMartillo(ElementsSCOUTMOD instance) {
 		super(instance, 386);
@@ -34,7 +34,7 @@ public class ItemMartillo extends ElementsSCOUTMOD.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("scoutmod:martillo", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("scoutmod:martillo", "inventory"));
 	}
 
 	/**

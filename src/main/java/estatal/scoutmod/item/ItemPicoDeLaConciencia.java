@@ -27,7 +27,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSCOUTMOD.ModElement.Tag
 public class ItemPicoDeLaConciencia extends ElementsSCOUTMOD.ModElement {
 	@GameRegistry.ObjectHolder("scoutmod:picodelaconciencia")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPicoDeLaConciencia(ElementsSCOUTMOD instance) {
 		super(instance, 350);
@@ -69,6 +69,6 @@ public class ItemPicoDeLaConciencia extends ElementsSCOUTMOD.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("scoutmod:picodelaconciencia", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("scoutmod:picodelaconciencia", "inventory"));
 	}
 }

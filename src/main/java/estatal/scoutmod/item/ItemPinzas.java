@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSCOUTMOD.ModElement.Tag
 public class ItemPinzas extends ElementsSCOUTMOD.ModElement {
 	@GameRegistry.ObjectHolder("scoutmod:pinzas")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPinzas(ElementsSCOUTMOD instance) {
 		super(instance, 387);
 	}
@@ -33,7 +33,7 @@ public class ItemPinzas extends ElementsSCOUTMOD.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("scoutmod:pinzas", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("scoutmod:pinzas", "inventory"));
 	}
 
 	/**

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSCOUTMOD.ModElement.Tag
 public class ItemPolvoDeBronce extends ElementsSCOUTMOD.ModElement {
 	@GameRegistry.ObjectHolder("scoutmod:polvodebronce")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPolvoDeBronce(ElementsSCOUTMOD instance) {
 		super(instance, 431);
@@ -28,7 +28,7 @@ public class ItemPolvoDeBronce extends ElementsSCOUTMOD.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("scoutmod:polvodebronce", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("scoutmod:polvodebronce", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

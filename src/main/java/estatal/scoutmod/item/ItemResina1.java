@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSCOUTMOD.ModElement.Tag
 public class ItemResina1 extends ElementsSCOUTMOD.ModElement {
 	@GameRegistry.ObjectHolder("scoutmod:resina1")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemResina1(ElementsSCOUTMOD instance) {
 		super(instance, 384);
@@ -28,7 +28,7 @@ public class ItemResina1 extends ElementsSCOUTMOD.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("scoutmod:resina1", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("scoutmod:resina1", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSCOUTMOD.ModElement.Tag
 public class ItemSavia extends ElementsSCOUTMOD.ModElement {
 	@GameRegistry.ObjectHolder("scoutmod:savia")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSavia(ElementsSCOUTMOD instance) {
 		super(instance, 381);
@@ -28,7 +28,7 @@ public class ItemSavia extends ElementsSCOUTMOD.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("scoutmod:savia", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("scoutmod:savia", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -24,7 +24,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSCOUTMOD.ModElement.Tag
 public class ItemTaladro extends ElementsSCOUTMOD.ModElement {
 	@GameRegistry.ObjectHolder("scoutmod:taladro")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemTaladro(ElementsSCOUTMOD instance) {
 		super(instance, 390);
 	}
@@ -53,6 +53,6 @@ public class ItemTaladro extends ElementsSCOUTMOD.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("scoutmod:taladro", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("scoutmod:taladro", "inventory"));
 	}
 }

@@ -24,7 +24,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSCOUTMOD.ModElement.Tag
 public class ItemTaladroAvanzado extends ElementsSCOUTMOD.ModElement {
 	@GameRegistry.ObjectHolder("scoutmod:taladroavanzado")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemTaladroAvanzado(ElementsSCOUTMOD instance) {
 		super(instance, 391);
 	}
@@ -53,6 +53,6 @@ public class ItemTaladroAvanzado extends ElementsSCOUTMOD.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("scoutmod:taladroavanzado", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("scoutmod:taladroavanzado", "inventory"));
 	}
 }

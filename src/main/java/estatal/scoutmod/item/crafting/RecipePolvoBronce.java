@@ -18,6 +18,6 @@ public class RecipePolvoBronce extends ElementsSCOUTMOD.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ItemPolvoDeBronce smelts into one ItemBronce; the 0F experience means this recipe
 		// awards nothing.
-		GameRegistry.addSmelting(new ItemStack(ItemPolvoDeBronce.block, 1), new ItemStack(ItemBronce.block, 1), 0F);
+		GameRegistry.addSmelting(new ItemStack(ItemPolvoDeBronce.item, 1), new ItemStack(ItemBronce.item, 1), 0F);
 	}
 }

@@ -18,6 +18,6 @@ public class RecipeRR1 extends ElementsSCOUTMOD.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// First step of a two-furnace chain: BlockTroncoDeResina smelts into ItemSavia, which
 		// RecipeRR2 then smelts into ItemResina1.
-		GameRegistry.addSmelting(new ItemStack(BlockTroncoDeResina.block, 1), new ItemStack(ItemSavia.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockTroncoDeResina.block, 1), new ItemStack(ItemSavia.item, 1), 1F);
 	}
 }

@@ -18,6 +18,6 @@ public class RecipeRR2 extends ElementsSCOUTMOD.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Second step after RecipeRR1, so one resin log needs two smelts and earns 2 experience
 		// overall.
-		GameRegistry.addSmelting(new ItemStack(ItemSavia.block, 1), new ItemStack(ItemResina1.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemSavia.item, 1), new ItemStack(ItemResina1.item, 1), 1F);
 	}
 }
