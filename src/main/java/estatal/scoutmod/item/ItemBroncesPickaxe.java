@@ -44,7 +44,7 @@ public class ItemBroncesPickaxe extends ElementsSCOUTMOD.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				// Only the key set is returned, so the level 2 stored here is never read.
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 2);
 				return ret.keySet();
 			}

@@ -44,7 +44,7 @@ public class ItemBroncesShovel extends ElementsSCOUTMOD.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				// Only the key set is returned, so the level 2 stored with "shovel" is never read.
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("shovel", 2);
 				return ret.keySet();
 			}

@@ -47,7 +47,7 @@ public class ItemPicoDeLaConciencia extends ElementsSCOUTMOD.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				// Only the key set is returned, so the level 5 stored here is never read.
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 5);
 				return ret.keySet();
 			}

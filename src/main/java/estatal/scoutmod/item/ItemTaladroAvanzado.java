@@ -43,7 +43,7 @@ public class ItemTaladroAvanzado extends ElementsSCOUTMOD.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				// Only the key set is returned, so the level 4 stored here is never read.
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 4);
 				return ret.keySet();
 			}
